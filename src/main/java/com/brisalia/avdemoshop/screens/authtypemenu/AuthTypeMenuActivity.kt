@@ -1,0 +1,30 @@
+package com.brisalia.avdemoshop.screens.authtypemenu
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.brisalia.avdemoshop.R
+import com.brisalia.avdemoshop.databinding.ActivityAuthTypeMenuBinding
+
+class AuthTypeMenuActivity : AppCompatActivity() {
+
+    private lateinit var binding: ActivityAuthTypeMenuBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityAuthTypeMenuBinding.inflate(layoutInflater)
+
+        // Without the "main_menu_item" extra no fragment is added and the container stays empty.
+        // The commit is deferred, so setContentView below runs before the fragment attaches.
+        intent.getStringExtra("main_menu_item")?.let { fragmentItem ->
+            supportFragmentManager
+                .beginTransaction()
+                .add(
+                    R.id.fragment_container_view,
+                    AuthTypeMenuFragment.newInstance(fragmentItem)
+                )
+                .commit()
+        }
+
+        setContentView(binding.root)
+    }
+}
