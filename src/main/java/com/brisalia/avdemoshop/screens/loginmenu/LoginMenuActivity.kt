@@ -3,15 +3,15 @@ package com.brisalia.avdemoshop.screens.loginmenu
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.brisalia.avdemoshop.R
-import com.brisalia.avdemoshop.databinding.FragmentLoginMenuBinding
+import com.brisalia.avdemoshop.databinding.ActivityLoginMenuBinding
 
 class LoginMenuActivity : AppCompatActivity() {
 
-    private lateinit var binding: FragmentLoginMenuBinding
+    private lateinit var binding: ActivityLoginMenuBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = FragmentLoginMenuBinding.inflate(layoutInflater)
+        binding = ActivityLoginMenuBinding.inflate(layoutInflater)
 
         // The fragment is added only when "auth_type_item" is present; it carries the path built
         // by the previous screen, for example "Shop/".
@@ -25,6 +25,6 @@ class LoginMenuActivity : AppCompatActivity() {
                 .commit()
         }
 
-        setContentView(R.layout.activity_login_menu)
+        setContentView(binding.root)
     }
 }

@@ -19,4 +19,7 @@ object Constants {
      * WebView
      */
     const val WEB_VIEW_SUBTITLE = "web_view_subtitle"
+
+    // The web login page of the sign-in service; a setting that points at this machine.
+    const val WEB_VIEW_LOGIN_URL = "http://localhost:8080/login"
 }
