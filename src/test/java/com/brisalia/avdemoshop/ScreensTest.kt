@@ -29,10 +29,12 @@ class ScreensTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
-    /** Starts the screen that the intent names, as the system would. */
     @Suppress("UNCHECKED_CAST")
-    private fun start(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    private fun build(intent: Intent) =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+
+    /** Starts the screen that the intent names, as the system would. */
+    private fun start(intent: Intent): Activity = build(intent).setup().get()
 
     private fun start(screen: Class<out Activity>, key: String, value: String): Activity =
         start(Intent(context, screen).putExtra(key, value))
@@ -118,6 +120,20 @@ class ScreensTest {
             val toolbar = screen.requireViewById<MaterialToolbar>(R.id.topAppBar)
             (0 until toolbar.childCount).map(toolbar::getChildAt).filterIsInstance<ImageButton>().single().performClick()
             assertTrue(screen.javaClass.simpleName, screen.isFinishing)
+        }
+    }
+
+    @Test
+    fun recreatedScreensKeepOneFragment() {
+        val screens = listOf(
+            Intent(context, AuthTypeMenuActivity::class.java).putExtra(Constants.MAIN_MENU_ITEM, "eID"),
+            Intent(context, LoginMenuActivity::class.java).putExtra(Constants.AUTH_TYPE_ITEM, "eID/"),
+            Intent(context, SignMenuActivity::class.java).putExtra(Constants.AUTH_TYPE_ITEM, "eID/"),
+            Intent(context, WebViewActivity::class.java).putExtra(Constants.WEB_VIEW_SUBTITLE, "eID/Login/"),
+        )
+        for (intent in screens) {
+            val screen = build(intent).setup().recreate().get()
+            assertEquals(intent.component!!.className, 1, screen.requireViewById<FragmentContainerView>(R.id.fragment_container_view).childCount)
         }
     }
 

@@ -14,8 +14,9 @@ class AuthTypeMenuActivity : AppCompatActivity() {
         binding = ActivityAuthTypeMenuBinding.inflate(layoutInflater)
 
         // Without the "main_menu_item" extra no fragment is added and the container stays empty.
+        // On recreation the fragment manager restores the fragment, so none is added again.
         // The commit is deferred, so setContentView below runs before the fragment attaches.
-        intent.getStringExtra("main_menu_item")?.let { fragmentItem ->
+        if (savedInstanceState == null) intent.getStringExtra("main_menu_item")?.let { fragmentItem ->
             supportFragmentManager
                 .beginTransaction()
                 .add(

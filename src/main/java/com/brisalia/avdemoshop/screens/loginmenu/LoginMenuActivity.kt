@@ -14,8 +14,8 @@ class LoginMenuActivity : AppCompatActivity() {
         binding = ActivityLoginMenuBinding.inflate(layoutInflater)
 
         // The fragment is added only when "auth_type_item" is present; it carries the path built
-        // by the previous screen, for example "Shop/".
-        intent.getStringExtra("auth_type_item")?.let { fragmentItem ->
+        // by the previous screen, for example "Shop/". On recreation the restored fragment is kept.
+        if (savedInstanceState == null) intent.getStringExtra("auth_type_item")?.let { fragmentItem ->
             supportFragmentManager
                 .beginTransaction()
                 .add(

@@ -14,8 +14,9 @@ class SignMenuActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySignMenuBinding.inflate(layoutInflater)
 
-        // The fragment is added only when "auth_type_item" carries the path so far.
-        intent.getStringExtra(Constants.AUTH_TYPE_ITEM)?.let { fragmentItem ->
+        // The fragment is added only when "auth_type_item" carries the path so far, and not on
+        // recreation, where the fragment manager restores it.
+        if (savedInstanceState == null) intent.getStringExtra(Constants.AUTH_TYPE_ITEM)?.let { fragmentItem ->
             supportFragmentManager
                 .beginTransaction()
                 .add(

@@ -10,8 +10,9 @@ class WebViewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The fragment is added only when "web_view_subtitle" carries the path so far.
-        intent.getStringExtra(Constants.WEB_VIEW_SUBTITLE)?.let { fragmentItem ->
+        // The fragment is added only when "web_view_subtitle" carries the path so far, and not on
+        // recreation, where the fragment manager restores it.
+        if (savedInstanceState == null) intent.getStringExtra(Constants.WEB_VIEW_SUBTITLE)?.let { fragmentItem ->
             supportFragmentManager
                 .beginTransaction()
                 .add(
