@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.brisalia.avdemoshop.R
 import com.brisalia.avdemoshop.databinding.ActivityAuthTypeMenuBinding
+import com.brisalia.avdemoshop.utils.constants.Constants
 
 class AuthTypeMenuActivity : AppCompatActivity() {
 
@@ -16,7 +17,7 @@ class AuthTypeMenuActivity : AppCompatActivity() {
         // Without the "main_menu_item" extra no fragment is added and the container stays empty.
         // On recreation the fragment manager restores the fragment, so none is added again.
         // The commit is deferred, so setContentView below runs before the fragment attaches.
-        if (savedInstanceState == null) intent.getStringExtra("main_menu_item")?.let { fragmentItem ->
+        if (savedInstanceState == null) intent.getStringExtra(Constants.MAIN_MENU_ITEM)?.let { fragmentItem ->
             supportFragmentManager
                 .beginTransaction()
                 .add(

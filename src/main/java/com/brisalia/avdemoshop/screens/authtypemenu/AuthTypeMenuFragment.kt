@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import com.brisalia.avdemoshop.databinding.FragmentAuthTypeMenuBinding
 import com.brisalia.avdemoshop.screens.loginmenu.LoginMenuActivity
 import com.brisalia.avdemoshop.screens.signmenu.SignMenuActivity
+import com.brisalia.avdemoshop.utils.constants.Constants
 
 class AuthTypeMenuFragment : Fragment() {
 
@@ -18,7 +19,7 @@ class AuthTypeMenuFragment : Fragment() {
     companion object {
         @JvmStatic
         fun newInstance(menuType: String) = AuthTypeMenuFragment().apply {
-            arguments = bundleOf("main_menu_item" to menuType)
+            arguments = bundleOf(Constants.MAIN_MENU_ITEM to menuType)
         }
     }
 
@@ -32,7 +33,7 @@ class AuthTypeMenuFragment : Fragment() {
         // The subtitle is a breadcrumb path: "Shop" becomes "Shop/". A missing argument yields
         // "null/", and requireArguments throws when no bundle was set, so create this fragment
         // through newInstance.
-        binding.topAppBar.subtitle = requireArguments().getString("main_menu_item") + "/"
+        binding.topAppBar.subtitle = requireArguments().getString(Constants.MAIN_MENU_ITEM) + "/"
 
         // Toolbar navigation goes through the back dispatcher, so it behaves like the system back
         // action.
@@ -45,14 +46,14 @@ class AuthTypeMenuFragment : Fragment() {
         binding.signMenuButton.setOnClickListener {
             startActivity(Intent(activity, SignMenuActivity::class.java).apply {
                 this.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                this.putExtra("auth_type_item", binding.topAppBar.subtitle)
+                this.putExtra(Constants.AUTH_TYPE_ITEM, binding.topAppBar.subtitle)
             })
         }
 
         binding.loginMenuButton.setOnClickListener {
             startActivity(Intent(activity, LoginMenuActivity::class.java).apply {
                 this.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                this.putExtra("auth_type_item", binding.topAppBar.subtitle)
+                this.putExtra(Constants.AUTH_TYPE_ITEM, binding.topAppBar.subtitle)
             })
         }
 

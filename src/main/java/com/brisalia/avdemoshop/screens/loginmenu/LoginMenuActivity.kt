@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.brisalia.avdemoshop.R
 import com.brisalia.avdemoshop.databinding.ActivityLoginMenuBinding
+import com.brisalia.avdemoshop.utils.constants.Constants
 
 class LoginMenuActivity : AppCompatActivity() {
 
@@ -15,7 +16,7 @@ class LoginMenuActivity : AppCompatActivity() {
 
         // The fragment is added only when "auth_type_item" is present; it carries the path built
         // by the previous screen, for example "Shop/". On recreation the restored fragment is kept.
-        if (savedInstanceState == null) intent.getStringExtra("auth_type_item")?.let { fragmentItem ->
+        if (savedInstanceState == null) intent.getStringExtra(Constants.AUTH_TYPE_ITEM)?.let { fragmentItem ->
             supportFragmentManager
                 .beginTransaction()
                 .add(

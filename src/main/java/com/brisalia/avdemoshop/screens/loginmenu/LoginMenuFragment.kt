@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import com.brisalia.avdemoshop.R
 import com.brisalia.avdemoshop.databinding.FragmentLoginMenuBinding
 import com.brisalia.avdemoshop.screens.webview.WebViewActivity
+import com.brisalia.avdemoshop.utils.constants.Constants
 
 class LoginMenuFragment : Fragment() {
 
@@ -19,7 +20,7 @@ class LoginMenuFragment : Fragment() {
     companion object {
         @JvmStatic
         fun newInstance(appBarSubtitle: String) = LoginMenuFragment().apply {
-            arguments = bundleOf("auth_type_item" to appBarSubtitle)
+            arguments = bundleOf(Constants.AUTH_TYPE_ITEM to appBarSubtitle)
         }
     }
 
@@ -32,7 +33,7 @@ class LoginMenuFragment : Fragment() {
         // Extends the incoming path: "Shop/" plus the login_menu string plus "/". A missing
         // argument puts "null" at the front.
         binding.topAppBar.subtitle =
-            requireArguments().getString("auth_type_item") + getString(R.string.login_menu) + "/"
+            requireArguments().getString(Constants.AUTH_TYPE_ITEM) + getString(R.string.login_menu) + "/"
 
         // Up navigation uses the back dispatcher, matching the system back action.
         binding.topAppBar.setNavigationOnClickListener {
@@ -49,7 +50,7 @@ class LoginMenuFragment : Fragment() {
             startActivity(Intent(activity, WebViewActivity::class.java).apply {
                 this.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 putExtra(
-                    "web_view_subtitle", binding.topAppBar.subtitle
+                    Constants.WEB_VIEW_SUBTITLE, binding.topAppBar.subtitle
                 )
             })
         }
