@@ -21,7 +21,7 @@ public final class ActivityAuthTypeMenuBinding implements ViewBinding {
         this.fragmentContainerView = fragmentContainerView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FragmentContainerView getRoot() {
         return this.rootView;
     }

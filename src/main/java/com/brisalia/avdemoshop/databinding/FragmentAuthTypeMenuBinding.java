@@ -40,7 +40,7 @@ public final class FragmentAuthTypeMenuBinding implements ViewBinding {
         this.topAppBar = topAppBar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

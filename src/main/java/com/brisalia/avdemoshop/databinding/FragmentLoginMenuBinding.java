@@ -39,7 +39,7 @@ public final class FragmentLoginMenuBinding implements ViewBinding {
         this.webviewLoginButton = webviewLoginButton;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -39,7 +39,7 @@ public final class FragmentMainBinding implements ViewBinding {
         this.topAppBar = topAppBar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

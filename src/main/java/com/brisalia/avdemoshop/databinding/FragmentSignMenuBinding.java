@@ -42,7 +42,7 @@ public final class FragmentSignMenuBinding implements ViewBinding {
         this.topAppBar = topAppBar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
