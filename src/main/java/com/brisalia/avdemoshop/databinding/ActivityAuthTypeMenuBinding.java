@@ -49,6 +49,6 @@ public final class ActivityAuthTypeMenuBinding implements ViewBinding {
         // Root and fragmentContainerView are the same view. A root of any other type fails this
         // cast.
         FragmentContainerView fragmentContainerView = (FragmentContainerView) rootView;
-        return new ActivityAuthTypeMenuBinding((FragmentContainerView) rootView, fragmentContainerView);
+        return new ActivityAuthTypeMenuBinding(fragmentContainerView, fragmentContainerView);
     }
 }

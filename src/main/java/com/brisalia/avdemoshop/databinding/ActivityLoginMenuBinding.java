@@ -48,6 +48,6 @@ public final class ActivityLoginMenuBinding implements ViewBinding {
         }
         // Both fields hold the same root view. A root of another type fails this cast.
         FragmentContainerView fragmentContainerView = (FragmentContainerView) rootView;
-        return new ActivityLoginMenuBinding((FragmentContainerView) rootView, fragmentContainerView);
+        return new ActivityLoginMenuBinding(fragmentContainerView, fragmentContainerView);
     }
 }

@@ -48,6 +48,6 @@ public final class ActivitySignMenuBinding implements ViewBinding {
         }
         // Both fields refer to the one root view. A root of another type fails this cast.
         FragmentContainerView fragmentContainerView = (FragmentContainerView) rootView;
-        return new ActivitySignMenuBinding((FragmentContainerView) rootView, fragmentContainerView);
+        return new ActivitySignMenuBinding(fragmentContainerView, fragmentContainerView);
     }
 }

@@ -63,31 +63,31 @@ public final class FragmentAuthTypeMenuBinding implements ViewBinding {
 
     /**
      * Each lookup stores its ID in viewId before searching, so a failure reports the first missing
-     * view in this order. A found view of the wrong type throws ClassCastException at its cast.
+     * view in this order. A found view of the wrong type throws ClassCastException at its assignment.
      */
     public static FragmentAuthTypeMenuBinding bind(View rootView) {
         int viewId = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
         if (appBarLayout != null) {
             viewId = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
             if (imageView != null) {
                 viewId = R.id.imageViewLabel;
-                TextView imageViewLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.imageViewLabel);
+                TextView imageViewLabel = ViewBindings.findChildViewById(rootView, R.id.imageViewLabel);
                 if (imageViewLabel != null) {
                     viewId = R.id.loginMenuButton;
-                    Button loginMenuButton = (Button) ViewBindings.findChildViewById(rootView, R.id.loginMenuButton);
+                    Button loginMenuButton = ViewBindings.findChildViewById(rootView, R.id.loginMenuButton);
                     if (loginMenuButton != null) {
                         // mainFragment is the root itself rather than a lookup, so it sets no
                         // viewId and is never reported missing.
                         ConstraintLayout mainFragment = (ConstraintLayout) rootView;
                         viewId = R.id.signMenuButton;
-                        Button signMenuButton = (Button) ViewBindings.findChildViewById(rootView, R.id.signMenuButton);
+                        Button signMenuButton = ViewBindings.findChildViewById(rootView, R.id.signMenuButton);
                         if (signMenuButton != null) {
                             viewId = R.id.topAppBar;
-                            MaterialToolbar topAppBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.topAppBar);
+                            MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, R.id.topAppBar);
                             if (topAppBar != null) {
-                                return new FragmentAuthTypeMenuBinding((ConstraintLayout) rootView, appBarLayout, imageView, imageViewLabel, loginMenuButton, mainFragment, signMenuButton, topAppBar);
+                                return new FragmentAuthTypeMenuBinding(mainFragment, appBarLayout, imageView, imageViewLabel, loginMenuButton, mainFragment, signMenuButton, topAppBar);
                             }
                         }
                     }

@@ -62,31 +62,31 @@ public final class FragmentLoginMenuBinding implements ViewBinding {
 
     /**
      * viewId is set before each lookup, so the error names the first missing view in this order. A
-     * view found under a matching ID but of another type throws ClassCastException at its cast.
+     * view found under a matching ID but of another type throws ClassCastException at its assignment.
      */
     public static FragmentLoginMenuBinding bind(View rootView) {
         int viewId = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
         if (appBarLayout != null) {
             viewId = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
             if (imageView != null) {
                 viewId = R.id.imageViewLabel;
-                TextView imageViewLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.imageViewLabel);
+                TextView imageViewLabel = ViewBindings.findChildViewById(rootView, R.id.imageViewLabel);
                 if (imageViewLabel != null) {
                     viewId = R.id.inAppLoginButton;
-                    Button inAppLoginButton = (Button) ViewBindings.findChildViewById(rootView, R.id.inAppLoginButton);
+                    Button inAppLoginButton = ViewBindings.findChildViewById(rootView, R.id.inAppLoginButton);
                     if (inAppLoginButton != null) {
                         // mainFragment is the root, not a lookup, so viewId is left unchanged and
                         // it can never be the reported view.
                         ConstraintLayout mainFragment = (ConstraintLayout) rootView;
                         viewId = R.id.topAppBar;
-                        MaterialToolbar topAppBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.topAppBar);
+                        MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, R.id.topAppBar);
                         if (topAppBar != null) {
                             viewId = R.id.webviewLoginButton;
-                            Button webviewLoginButton = (Button) ViewBindings.findChildViewById(rootView, R.id.webviewLoginButton);
+                            Button webviewLoginButton = ViewBindings.findChildViewById(rootView, R.id.webviewLoginButton);
                             if (webviewLoginButton != null) {
-                                return new FragmentLoginMenuBinding((ConstraintLayout) rootView, appBarLayout, imageView, imageViewLabel, inAppLoginButton, mainFragment, topAppBar, webviewLoginButton);
+                                return new FragmentLoginMenuBinding(mainFragment, appBarLayout, imageView, imageViewLabel, inAppLoginButton, mainFragment, topAppBar, webviewLoginButton);
                             }
                         }
                     }

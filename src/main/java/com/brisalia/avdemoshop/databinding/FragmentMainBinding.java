@@ -62,31 +62,31 @@ public final class FragmentMainBinding implements ViewBinding {
 
     /**
      * Each lookup stores its ID in viewId first, so a failure names the first missing view in this
-     * order. A found view of the wrong type throws ClassCastException at its cast.
+     * order. A found view of the wrong type throws ClassCastException at its assignment.
      */
     public static FragmentMainBinding bind(View rootView) {
         int viewId = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
         if (appBarLayout != null) {
             viewId = R.id.cloudDsMenuButton;
-            Button cloudDsMenuButton = (Button) ViewBindings.findChildViewById(rootView, R.id.cloudDsMenuButton);
+            Button cloudDsMenuButton = ViewBindings.findChildViewById(rootView, R.id.cloudDsMenuButton);
             if (cloudDsMenuButton != null) {
                 viewId = R.id.eidMenuButton;
-                Button eidMenuButton = (Button) ViewBindings.findChildViewById(rootView, R.id.eidMenuButton);
+                Button eidMenuButton = ViewBindings.findChildViewById(rootView, R.id.eidMenuButton);
                 if (eidMenuButton != null) {
                     viewId = R.id.imageView;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
+                    ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
                     if (imageView != null) {
                         viewId = R.id.imageViewLabel;
-                        TextView imageViewLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.imageViewLabel);
+                        TextView imageViewLabel = ViewBindings.findChildViewById(rootView, R.id.imageViewLabel);
                         if (imageViewLabel != null) {
                             // mainFragment is the root itself, not a lookup, so it sets no viewId
                             // and cannot be reported missing.
                             ConstraintLayout mainFragment = (ConstraintLayout) rootView;
                             viewId = R.id.topAppBar;
-                            MaterialToolbar topAppBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.topAppBar);
+                            MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, R.id.topAppBar);
                             if (topAppBar != null) {
-                                return new FragmentMainBinding((ConstraintLayout) rootView, appBarLayout, cloudDsMenuButton, eidMenuButton, imageView, imageViewLabel, mainFragment, topAppBar);
+                                return new FragmentMainBinding(mainFragment, appBarLayout, cloudDsMenuButton, eidMenuButton, imageView, imageViewLabel, mainFragment, topAppBar);
                             }
                         }
                     }

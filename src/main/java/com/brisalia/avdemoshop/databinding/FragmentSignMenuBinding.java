@@ -66,34 +66,34 @@ public final class FragmentSignMenuBinding implements ViewBinding {
     /**
      * viewId is set before each lookup, so the error names the first missing view in this order.
      * For example, if both signHashButton and topAppBar are absent, signHashButton is reported. A
-     * view of the wrong type throws ClassCastException at its cast.
+     * view of the wrong type throws ClassCastException at its assignment.
      */
     public static FragmentSignMenuBinding bind(View rootView) {
         int viewId = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
         if (appBarLayout != null) {
             viewId = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
             if (imageView != null) {
                 viewId = R.id.imageViewLabel;
-                TextView imageViewLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.imageViewLabel);
+                TextView imageViewLabel = ViewBindings.findChildViewById(rootView, R.id.imageViewLabel);
                 if (imageViewLabel != null) {
                     // mainFragment is the root itself rather than a lookup, so viewId stays
                     // unchanged and it is never reported missing.
                     ConstraintLayout mainFragment = (ConstraintLayout) rootView;
                     viewId = R.id.signFileButton;
-                    Button signFileButton = (Button) ViewBindings.findChildViewById(rootView, R.id.signFileButton);
+                    Button signFileButton = ViewBindings.findChildViewById(rootView, R.id.signFileButton);
                     if (signFileButton != null) {
                         viewId = R.id.signHashButton;
-                        Button signHashButton = (Button) ViewBindings.findChildViewById(rootView, R.id.signHashButton);
+                        Button signHashButton = ViewBindings.findChildViewById(rootView, R.id.signHashButton);
                         if (signHashButton != null) {
                             viewId = R.id.signTextButton;
-                            Button signTextButton = (Button) ViewBindings.findChildViewById(rootView, R.id.signTextButton);
+                            Button signTextButton = ViewBindings.findChildViewById(rootView, R.id.signTextButton);
                             if (signTextButton != null) {
                                 viewId = R.id.topAppBar;
-                                MaterialToolbar topAppBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.topAppBar);
+                                MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, R.id.topAppBar);
                                 if (topAppBar != null) {
-                                    return new FragmentSignMenuBinding((ConstraintLayout) rootView, appBarLayout, imageView, imageViewLabel, mainFragment, signFileButton, signHashButton, signTextButton, topAppBar);
+                                    return new FragmentSignMenuBinding(mainFragment, appBarLayout, imageView, imageViewLabel, mainFragment, signFileButton, signHashButton, signTextButton, topAppBar);
                                 }
                             }
                         }

@@ -54,22 +54,22 @@ public final class FragmentWebViewBinding implements ViewBinding {
 
     /**
      * viewId is set before each lookup, so the error names the first missing view in this order. A
-     * view of the wrong type throws ClassCastException at its cast.
+     * view of the wrong type throws ClassCastException at its assignment.
      */
     public static FragmentWebViewBinding bind(View rootView) {
         int viewId = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
         if (appBarLayout != null) {
             // mainFragment is the root itself rather than a lookup, so it is never reported
             // missing.
             ConstraintLayout mainFragment = (ConstraintLayout) rootView;
             viewId = R.id.topAppBar;
-            MaterialToolbar topAppBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.topAppBar);
+            MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, R.id.topAppBar);
             if (topAppBar != null) {
                 viewId = R.id.webView;
-                WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.webView);
+                WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
                 if (webView != null) {
-                    return new FragmentWebViewBinding((ConstraintLayout) rootView, appBarLayout, mainFragment, topAppBar, webView);
+                    return new FragmentWebViewBinding(mainFragment, appBarLayout, mainFragment, topAppBar, webView);
                 }
             }
         }
